@@ -22,7 +22,7 @@ public class GameActivity extends AppCompatActivity {
      * Inner-class adapter created with the activity. It holds no data of its own and reads the
      * static strategies list on every call.
      */
-    MyBaseAdapter mAdapter = new GameActivity.MyBaseAdapter();
+    MyBaseAdapter mAdapter = new MyBaseAdapter();
     private int id;
     public static String TAG="Layout3";
     Intent intent;
@@ -40,7 +40,7 @@ public class GameActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
-        mListView = (ListView)findViewById(R.id.llv);
+        mListView = findViewById(R.id.llv);
         Intent intent = getIntent();
         // The id must arrive as a String extra holding an integer. If it is absent, parseInt(null)
         // throws, and non-numeric text throws NumberFormatException, so either one aborts
